@@ -1,0 +1,12 @@
+// Stand-in for the game's key binding.
+package net.minecraft;
+
+public class class_304 {
+    public static int presses;
+
+    public class_304(String name, class_3675.class_307 type, int code, String category) {}
+
+    public boolean method_1436() {
+        return presses > 0 && presses-- > 0;
+    }
+}
